@@ -1,0 +1,60 @@
+// Stand-in for Firebase Remote Config: no server, so a fetch brings nothing.
+package com.google.firebase.remoteconfig;
+
+import android.app.ActivityThread;
+import android.content.res.XmlResourceParser;
+import com.google.android.gms.tasks.Task;
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseRemoteConfig {
+    private static final FirebaseRemoteConfig instance = new FirebaseRemoteConfig();
+    private final Map<String, String> defaults = new HashMap<>();
+
+    public static FirebaseRemoteConfig getInstance() {
+        return instance;
+    }
+
+    public void setDefaults(int resourceId) {
+        XmlResourceParser parser = ActivityThread.currentApplication().getResources().getXml(resourceId);
+        try {
+            parser.nextTag();
+            while (parser.nextTag() == XmlResourceParser.START_TAG) {
+                parser.nextTag();
+                String key = parser.nextText();
+                parser.nextTag();
+                defaults.put(key, parser.nextText());
+                parser.nextTag();
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String a(String key) {
+        return defaults.getOrDefault(key, "");
+    }
+
+    public Task<Void> fetch(long cacheExpirationSeconds) {
+        return new Task<>();
+    }
+
+    public void b() {
+    }
+
+    public Info c() {
+        return new Info();
+    }
+
+    public static class Info {
+        public Settings a() {
+            return new Settings();
+        }
+    }
+
+    public static class Settings {
+        public boolean a() {
+            return false;
+        }
+    }
+}
