@@ -18,13 +18,12 @@ public class FirebaseRemoteConfig {
     public void setDefaults(int resourceId) {
         XmlResourceParser parser = ActivityThread.currentApplication().getResources().getXml(resourceId);
         try {
-            parser.nextTag();
-            while (parser.nextTag() == XmlResourceParser.START_TAG) {
-                parser.nextTag();
-                String key = parser.nextText();
-                parser.nextTag();
-                defaults.put(key, parser.nextText());
-                parser.nextTag();
+            for (String key = null; parser.next() != XmlResourceParser.END_DOCUMENT; ) {
+                if ("key".equals(parser.getName())) {
+                    key = parser.nextText();
+                } else if ("value".equals(parser.getName())) {
+                    defaults.put(key, parser.nextText());
+                }
             }
         } catch (Exception e) {
             throw new RuntimeException(e);

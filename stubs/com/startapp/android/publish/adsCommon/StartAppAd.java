@@ -1,4 +1,4 @@
-// Stand-in for the StartApp SDK: no ad is shown.
+// Stand-in for the StartApp SDK.
 package com.startapp.android.publish.adsCommon;
 
 import android.content.Context;
