@@ -10,5 +10,5 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
     -S target/lib/appcompat-v7/res -S target/lib/support-compat/res \
     --extra-packages android.support.v7.appcompat:android.support.compat \
     -I /usr/share/android-framework-res/framework-res.apk -J target/classes -F target/app.apk
-javac -cp target/lib/android-all.jar -d target/classes $(find stubs target/classes -name '*.java')
+javac -cp target/lib/android-all.jar:target/classes -d target/classes $(find stubs target/classes -name '*.java')
 mvn "$@"

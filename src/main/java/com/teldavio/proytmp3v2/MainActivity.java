@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
         remoteConfig.fetch(0L).addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<Void>() {
             @Override
             public void onComplete(Task<Void> tarea) {
-                if(tarea.a()) {
+                if(tarea.isSuccessful()) {
                     remoteConfig.b();
                 }
             }

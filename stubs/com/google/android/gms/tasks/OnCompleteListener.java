@@ -1,6 +1,0 @@
-// Stand-in for Google's tasks.
-package com.google.android.gms.tasks;
-
-public interface OnCompleteListener<T> {
-    void onComplete(Task<T> task);
-}
