@@ -31,7 +31,7 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    public String a(String key) {
+    public String getString(String key) {
         return defaults.getOrDefault(key, "");
     }
 
@@ -39,7 +39,7 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    public void b() {
+    public void activateFetched() {
     }
 
     public Info c() {

@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onComplete(Task<Void> tarea) {
                 if(tarea.isSuccessful()) {
-                    remoteConfig.b();
+                    remoteConfig.activateFetched();
                 }
             }
         });
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(remoteConfig.a("valint1"));
+        interstitialAd.setAdUnitId(remoteConfig.getString("valint1"));
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
         interstitialAd.setAdListener(new AdListener() {
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
 
         bannerAdView = new AdView(this);
         bannerAdView.setAdSize(AdSize.e);
-        bannerAdView.setAdUnitId(remoteConfig.a("valban"));
+        bannerAdView.setAdUnitId(remoteConfig.getString("valban"));
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

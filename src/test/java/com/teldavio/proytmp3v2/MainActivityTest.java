@@ -16,8 +16,8 @@ public class MainActivityTest {
         var controller = Robolectric.buildActivity(MainActivity.class);
         assertThrows(NullPointerException.class, controller::setup);
         assertEquals(0, ((LinearLayout) controller.get().findViewById(R.id.adView)).getChildCount());
-        assertEquals("ca-app-pub-3940256099942544/1033173712", FirebaseRemoteConfig.getInstance().a("valint1"));
-        assertEquals("ca-app-pub-3940256099942544/6300978111", FirebaseRemoteConfig.getInstance().a("valban"));
+        assertEquals("ca-app-pub-3940256099942544/1033173712", FirebaseRemoteConfig.getInstance().getString("valint1"));
+        assertEquals("ca-app-pub-3940256099942544/6300978111", FirebaseRemoteConfig.getInstance().getString("valban"));
     }
 
     @Test
