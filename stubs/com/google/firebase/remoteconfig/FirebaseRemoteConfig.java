@@ -41,20 +41,4 @@ public class FirebaseRemoteConfig {
 
     public void activateFetched() {
     }
-
-    public Info c() {
-        return new Info();
-    }
-
-    public static class Info {
-        public Settings a() {
-            return new Settings();
-        }
-    }
-
-    public static class Settings {
-        public boolean a() {
-            return false;
-        }
-    }
 }

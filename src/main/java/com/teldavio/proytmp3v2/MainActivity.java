@@ -66,8 +66,6 @@ public class MainActivity extends AppCompatActivity {
         // Defaults from xml_remco give "valint1" and "valban" a value before any fetch completes.
         remoteConfig.setDefaults(R.xml.xml_remco);
 
-        boolean b = remoteConfig.c().a().a();
-
         // A cache expiration of 0 asks for fresh values on every launch; the fetch is
         // asynchronous, so the reads below use defaults or earlier values.
         remoteConfig.fetch(0L).addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<Void>() {
