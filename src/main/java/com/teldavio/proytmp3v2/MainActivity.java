@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 startActivity(new Intent(MainActivity.this, Main1Activity.class));
                 interstitialAd.loadAd(new AdRequest.Builder().build());
 
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         bannerAdView = new AdView(this);
-        bannerAdView.setAdSize(AdSize.e);
+        bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId(remoteConfig.getString("valban"));
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -123,8 +123,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void startnewactivity(View v){
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             startActivity(new Intent(MainActivity.this, Main1Activity.class));
         }

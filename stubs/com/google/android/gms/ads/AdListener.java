@@ -1,7 +1,7 @@
-// Stand-in for Google Mobile Ads: a() is the ad closing.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {
+    public void onAdClosed() {
     }
 }

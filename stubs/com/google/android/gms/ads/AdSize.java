@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads: e is the banner's size.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 public class AdSize {
-    public static final AdSize e = new AdSize();
+    public static final AdSize BANNER = new AdSize();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: b() shows nothing and closes the ad.
+// Stand-in for Google Mobile Ads: show() shows nothing and closes the ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -21,12 +21,12 @@ public class InterstitialAd {
         loaded = true;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         loaded = false;
-        adListener.a();
+        adListener.onAdClosed();
     }
 }
